@@ -25,10 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	protected void containerTick() {
 	}
 

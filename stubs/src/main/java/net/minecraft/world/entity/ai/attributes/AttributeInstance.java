@@ -14,10 +14,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public double getValue() {
 		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
