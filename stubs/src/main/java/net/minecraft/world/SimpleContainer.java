@@ -23,9 +23,4 @@ public class SimpleContainer implements Container {
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
 }

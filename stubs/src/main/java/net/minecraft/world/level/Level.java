@@ -33,17 +33,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		this.blockEntities = shareBlocksWith == null ? new HashMap<>() : shareBlocksWith.blockEntities;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

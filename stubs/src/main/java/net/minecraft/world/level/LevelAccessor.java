@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -14,10 +13,4 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	BlockState getBlockState(BlockPos pos);
-
-	BlockEntity getBlockEntity(BlockPos pos);
-
-	boolean isClientSide();
 }

@@ -33,14 +33,6 @@ public class Inventory implements Container {
 		return slot < items.size() ? items.get(slot) : offhand.get(slot - items.size());
 	}
 
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		if (slot < items.size())
-			items.set(slot, stack);
-		else
-			offhand.set(slot - items.size(), stack);
-	}
-
 	/**
 	 * Takes up to maxCount matching items, from this inventory first, then from the crafting grid,
 	 * and says how many were taken.
