@@ -73,7 +73,7 @@ class RaidTest {
 		assertEquals(1, clientFlag());
 		Map<Integer, String> expected = Map.ofEntries(Map.entry(0, "Wave 1 / 20 seconds"), Map.entry(400, "Wave 2 / 20 seconds"), Map.entry(800, "Wave 3 / 20 seconds"), Map.entry(1200, "Wave 4 / 20 seconds"),
 				Map.entry(1600, "Wave 5 / 20 seconds"), Map.entry(2000, "Intermission / 60 seconds"), Map.entry(3200, "Wave 6 / 25 seconds"), Map.entry(3700, "Wave 7 / 25 seconds"), Map.entry(4200, "Wave 8 / 25 seconds"),
-				Map.entry(4700, "Wave 9 / 25 seconds"), Map.entry(5200, "Wave 10 / 25 seconds"), Map.entry(5700, "Intermission / 60 seconds"), Map.entry(6900, "Wave 11 / 25 seconds"), Map.entry(7600, "Wave 12 / 35 seconds"),
+				Map.entry(4700, "Wave 9 / 25 seconds"), Map.entry(5200, "Wave 10 / 25 seconds"), Map.entry(5700, "Intermission / 60 seconds"), Map.entry(6900, "Wave 11 / 35 seconds"), Map.entry(7600, "Wave 12 / 35 seconds"),
 				Map.entry(8300, "Wave 13 / 35 seconds"), Map.entry(9000, "Intermission / 60 seconds"), Map.entry(10200, "Wave 14 / 35 seconds"), Map.entry(10900, "Wave 15 / 35 seconds"), Map.entry(11600, "Wave 16 / 35 seconds"),
 				Map.entry(12300, "Intermission / 60 seconds"), Map.entry(13500, "Wave 17 / 35 seconds"), Map.entry(14200, "Wave 18 / 35 seconds"), Map.entry(14900, "Wave 19 / 35 seconds"),
 				Map.entry(15600, "Intermission / 60 seconds"), Map.entry(16800, "Wave 20 / 60 seconds"));

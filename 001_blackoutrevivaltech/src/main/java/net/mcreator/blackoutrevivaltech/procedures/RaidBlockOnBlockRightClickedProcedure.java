@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs the whole raid from one right-click: it checks for a red keycard, sets the world-wide raid
- * flag, then chains twenty waves and four intermissions through delayed server work. Each stage
+ * flag, then chains twenty waves and five intermissions through delayed server work. Each stage
  * schedules the next from inside its own callback, so the delays add up rather than all counting
  * from the click.
  */
@@ -406,7 +406,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																	for (Entity entityiterator : _entfound) {
 																		if (entityiterator instanceof Player) {
 																			if (entity instanceof Player _player && !_player.level().isClientSide())
-																				_player.displayClientMessage(Component.literal("Wave 11 / 25 seconds"), false);
+																				_player.displayClientMessage(Component.literal("Wave 11 / 35 seconds"), false);
 																			if (world instanceof ServerLevel _level)
 																				BlackoutRevivalTechModEntities.SOLDIER.get().spawn(_level, BlockPos.containing(x, y, z + 2), EntitySpawnReason.MOB_SUMMONED);
 																			if (world instanceof ServerLevel _level)
@@ -426,9 +426,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																		}
 																	}
 																}
-																// Wave 11 says 25 seconds, but from here the gap is
-																// 700 ticks, which is 35 s, matching the wave 12
-																// text that follows.
+																// 700 ticks, which is 35 s, as the wave 11 text says.
 																BlackoutRevivalTechMod.queueServerWork(700, () -> {
 																	{
 																		Vec3 _center = new Vec3(x, y, z);
