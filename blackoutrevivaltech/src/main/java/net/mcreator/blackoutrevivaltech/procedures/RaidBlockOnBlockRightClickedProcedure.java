@@ -46,7 +46,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 			// predicate also lets a card be taken from the player's crafting grid slots.
 			// Non-player living entities lose nothing.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(BlackoutRevivalTechModItems.RED_KEYCARD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> BlackoutRevivalTechModItems.RED_KEYCARD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// A value of 0 means no raid is running at this position's world. Only that state
 			// starts the chain, so a second click cannot start a second raid while the flag is 1.
 			if (BlackoutRevivalTechModVariables.WorldVariables.get(world).RaidBlockEnabled == 0) {
